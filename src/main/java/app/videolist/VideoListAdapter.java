@@ -106,9 +106,11 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.View
         }
 
         public void markSelected() {
+            itemCard.setCardBackgroundColor(Color.rgb(187, 222, 251));
         }
 
         public void clearMark() {
+            itemCard.setCardBackgroundColor(Color.WHITE);
         }
 
 
