@@ -46,6 +46,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import app.video.core.model.VideoItem;
 import device.media.MediaStoreProvider;
@@ -130,7 +131,7 @@ public class VideoListAdapterTest {
         start();
         VideoListAdapter.ViewHolder card = card(0);
 
-        card.loadTask.get();
+        card.loadTask.get(10, TimeUnit.SECONDS);
         idle();
         assertEquals(Color.RED, ((BitmapDrawable) card.thumbView.getDrawable()).getBitmap().getPixel(0, 0));
 
