@@ -23,7 +23,7 @@ public class GlobalClass extends Application {
         super.onCreate();
         instance = this;
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.loadAd(new AdRequest.Builder().build());
+        handleAdRequest();
     }
 
     public String getAdFlag() {
