@@ -27,6 +27,7 @@ import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 
@@ -37,7 +38,6 @@ import java.util.List;
 
 import ui.compat.widget.MenuPopup;
 
-import image.loader.core.ImageLoader;
 import app.video.core.model.VideoItem;
 import app.video.core.util.FileUtils;
 import app.video.core.util.VideoDeleter;
@@ -122,10 +122,10 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.View
         super.onViewRecycled(holder);
         // The previous load for this view is cleared, and the placeholder shows until the next
         // bind starts a new thumbnail task.
-        ImageLoader.with(context).clear(holder.thumbView);
+        Glide.with(context).clear(holder.thumbView);
 
         // Set default thumbnail
-        ImageLoader.with(context).load(R.drawable.default_video).into(holder.thumbView);
+        Glide.with(context).load(R.drawable.default_video).into(holder.thumbView);
     }
 
     @Override
@@ -295,7 +295,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.View
                     e.printStackTrace();
                 }
 
-                ImageLoader.with(context).load(thumbUri).into(params.thumbView);
+                Glide.with(context).load(thumbUri).into(params.thumbView);
 
             }
         }

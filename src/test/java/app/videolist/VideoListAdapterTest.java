@@ -16,12 +16,12 @@ import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore.Video.Media;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -37,13 +37,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowVideoView;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -124,19 +129,43 @@ public class VideoListAdapterTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void boundCardShowsAFrameOfItsVideoAndARecycledOneThePlaceholder() throws Exception {
+        // The retriever's stand-in tells videos apart by their file's size.
+        DataSource.setFileDescriptorTransform((fd, offset) -> {
+            try {
+                return String.valueOf(new FileInputStream(fd).getChannel().size());
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        Files.write(newer.toPath(), new byte[]{1});
         Bitmap frame = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
         frame.eraseColor(Color.RED);
-        ShadowMediaMetadataRetriever.addFrame(RuntimeEnvironment.getApplication(), Uri.fromFile(newer), 0, frame);
+        try (FileInputStream video = new FileInputStream(newer)) {
+            ShadowMediaMetadataRetriever.addFrame(video.getFD(), -1, frame);
+        }
         start();
         VideoListAdapter.ViewHolder card = card(0);
 
         card.loadTask.get(10, TimeUnit.SECONDS);
         idle();
-        assertEquals(Color.RED, ((BitmapDrawable) card.thumbView.getDrawable()).getBitmap().getPixel(0, 0));
+        assertEquals(Color.RED, centerOf(awaitImage(card.thumbView)));
 
         list.setAdapter(null);
-        assertEquals(R.drawable.default_video, shadowOf(card.thumbView.getDrawable()).getCreatedFromResId());
+        assertEquals(Color.rgb(97, 97, 97), centerOf(awaitImage(card.thumbView)));
+    }
+
+    private static Bitmap awaitImage(ImageView view) throws InterruptedException {
+        for (int i = 0; i < 400 && !(view.getDrawable() instanceof BitmapDrawable); i++) {
+            idle();
+            Thread.sleep(25);
+        }
+        return ((BitmapDrawable) view.getDrawable()).getBitmap();
+    }
+
+    private static int centerOf(Bitmap image) {
+        return image.getPixel(image.getWidth() / 2, image.getHeight() / 2);
     }
 
     @Test
