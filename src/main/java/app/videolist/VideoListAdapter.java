@@ -17,6 +17,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import android.app.AlertDialog;
@@ -35,8 +36,6 @@ import java.io.File;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-
-import ui.compat.widget.MenuPopup;
 
 import app.video.core.model.VideoItem;
 import app.video.core.util.FileUtils;
@@ -315,15 +314,15 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.View
 
         @Override
         public void onClick(View v) {
-            MenuPopup popupMenu = new MenuPopup(adapter.context, v);
+            PopupMenu popupMenu = new PopupMenu(adapter.context, v);
             MenuInflater inflater = popupMenu.getMenuInflater();
             inflater.inflate(R.menu.list_item_option, popupMenu.getMenu());
 
-            popupMenu.setOnItemClickListener(new MenuItemClickListener(OverflowMenuListener.this));
+            popupMenu.setOnMenuItemClickListener(new MenuItemClickListener(OverflowMenuListener.this));
             popupMenu.show();
         }
 
-        class MenuItemClickListener implements MenuPopup.ItemClickListener {
+        class MenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
             private final OverflowMenuListener overflowListener;
 
             MenuItemClickListener(OverflowMenuListener overflowListener) {
