@@ -92,15 +92,15 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.View
         public TextView resolutionView;
         public ThumbnailTask loadTask;
 
-        public ViewHolder(View resultView) {
-            super(resultView);
-        itemCard = resultView.findViewById(R.id.video_item);
-        titleView = resultView.findViewById(R.id.tv_title);
-        durationView = resultView.findViewById(R.id.tv_duration);
-        resolutionView = resultView.findViewById(R.id.tv_resolution);
-        thumbView = resultView.findViewById(R.id.iv_video_thumb);
-        menuButton = resultView.findViewById(R.id.img_menu);
-        videoLayout = resultView.findViewById(R.id.llVideo);
+        public ViewHolder(View itemView) {
+            super(itemView);
+            itemCard = itemView.findViewById(R.id.video_item);
+            titleView = itemView.findViewById(R.id.tv_title);
+            durationView = itemView.findViewById(R.id.tv_duration);
+            resolutionView = itemView.findViewById(R.id.tv_resolution);
+            thumbView = itemView.findViewById(R.id.iv_video_thumb);
+            menuButton = itemView.findViewById(R.id.img_menu);
+            videoLayout = itemView.findViewById(R.id.llVideo);
 
         }
 
@@ -164,13 +164,13 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.View
 
         // Reset the layout params of the last item
         if (position == videos.size() - 1) {
-            FrameLayout.LayoutParams params1 = new FrameLayout.LayoutParams(
+            FrameLayout.LayoutParams lastItemParams = new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT,
                     FrameLayout.LayoutParams.WRAP_CONTENT
             );
 
 
-            holder.itemCard.setLayoutParams(params1);
+            holder.itemCard.setLayoutParams(lastItemParams);
         }
 
 
@@ -391,9 +391,9 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.View
                     video_duration.setText(videos.get(overflowListener.position).getDuration());
                     video_size.setText(videos.get(overflowListener.position).getSize());
 
-                    AlertDialog.Builder dialogBuilder1 = new AlertDialog.Builder(overflowListener.adapter.context);
-                    dialogBuilder1.setView(dialogView);
-                    final AlertDialog detailsDialog = dialogBuilder1.create();
+                    AlertDialog.Builder detailsDialogBuilder = new AlertDialog.Builder(overflowListener.adapter.context);
+                    detailsDialogBuilder.setView(dialogView);
+                    final AlertDialog detailsDialog = detailsDialogBuilder.create();
                     detailsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     detailsDialog.show();
 
